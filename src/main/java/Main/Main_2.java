@@ -3,7 +3,6 @@ package Main;
 import Eventos.Eventos_2;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main_2 extends JavaPlugin
@@ -23,10 +22,9 @@ public class Main_2 extends JavaPlugin
 
     public void Eventos()
     {
-        PluginManager pm = Bukkit.getPluginManager();
         // Without registering the listener here, it never receives weather events and rain is
         // never blocked.
-        pm.registerEvents(new Eventos_2(),this);
+        Bukkit.getPluginManager().registerEvents(new Eventos_2(),this);
     }
 
 }
